@@ -35,10 +35,10 @@ class EntryTest {
     /**
      * For each entry, a spline's location slot and the root that reaches that spline.
      */
-    private static final Map<String, int[]> SPLINE_SLOT = Map.of("1", new int[] {22, 8}, "2", new int[] {95, 6});
+    private static final Map<String, int[]> SPLINE_SLOT = Map.of("0", new int[] {113, 8}, "1", new int[] {22, 8}, "2", new int[] {95, 6});
 
     static List<String> entries() {
-        return List.of("1", "2");
+        return List.of("0", "1", "2");
     }
 
     private static Object[] args(String entry) {
