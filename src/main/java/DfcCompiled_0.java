@@ -1155,7 +1155,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         // for the node beneath it. The cache then fills itself through the same code as the
         // getters here. A non-null argument that is not an IFastCacheLike fails the cast with
         // ClassCastException.
-        return ((IFastCacheLike) density).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        return ((IFastCacheLike) density).c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_22_MulNode,
                 this::method_25_MulNode,
                 density
@@ -1182,7 +1182,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
         // The delegates are the uncached method_21 and method_29 paths for the cache_2d node, so
         // this flat cache sits on top of the field_5 cache.
-        return ((IFastCacheLike) density).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        return ((IFastCacheLike) density).c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_21_CacheLikeNode_cache_2d,
                 this::method_29_CacheLikeNode_cache_2d,
                 density
@@ -1245,7 +1245,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final DensityFunction density = (DensityFunction) obj;
         if (density == null) return density;
 
-        return ((IFastCacheLike) density).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        return ((IFastCacheLike) density).c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_33_MulNode,
                 this::method_35_MulNode,
                 density
@@ -1268,7 +1268,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final DensityFunction density = (DensityFunction) obj;
         if (density == null) return density;
 
-        return ((IFastCacheLike) density).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        return ((IFastCacheLike) density).c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_32_CacheLikeNode_cache_2d,
                 this::method_37_CacheLikeNode_cache_2d,
                 density
@@ -1337,7 +1337,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
         // The delegates compute the field_3 shifted noise; they must match method_16's fallback so
         // that cached and uncached results agree.
-        return ((IFastCacheLike) density).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        return ((IFastCacheLike) density).c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_17_GenericShiftedNoiseNode,
                 this::method_38_GenericShiftedNoiseNode,
                 density
@@ -1448,7 +1448,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final DensityFunction density = (DensityFunction) obj;
         if (density == null) return density;
 
-        return ((IFastCacheLike) density).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        return ((IFastCacheLike) density).c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_49_GenericShiftedNoiseNode,
                 this::method_50_GenericShiftedNoiseNode,
                 density
@@ -1989,7 +1989,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
          return like;
       } else {
          return like.c2me$withDelegate(
-            (DensityFunction)(Object)(new SubCompiledDensityFunction(this::method_82_GenericShiftedNoiseNode, this::method_83_GenericShiftedNoiseNode, (DensityFunction)o))
+            new SubCompiledDensityFunction(this::method_82_GenericShiftedNoiseNode, this::method_83_GenericShiftedNoiseNode, (DensityFunction)o)
          );
       }
    }
@@ -2105,7 +2105,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
          return like;
       } else {
          return like.c2me$withDelegate(
-            (DensityFunction)(Object)(new SubCompiledDensityFunction(this::method_88_SplineAstNode, this::method_90_SplineAstNode, (DensityFunction)o))
+            new SubCompiledDensityFunction(this::method_88_SplineAstNode, this::method_90_SplineAstNode, (DensityFunction)o)
          );
       }
    }
@@ -2517,7 +2517,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 	private final Object postprocess_field_40(Object o) {
 		DensityFunction wrap0 = (DensityFunction) o;
 		if (wrap0 == null) return wrap0;
-		return ((IFastCacheLike) wrap0).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_108_GenericShiftedNoiseNode, this::method_109_GenericShiftedNoiseNode, (DensityFunction) o));
+		return ((IFastCacheLike) wrap0).c2me$withDelegate(new SubCompiledDensityFunction(this::method_108_GenericShiftedNoiseNode, this::method_109_GenericShiftedNoiseNode, (DensityFunction) o));
 	}
 
 	private final float method_110_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
@@ -8294,7 +8294,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         // Null passes through unchanged. Otherwise the cache-like delegate gets a
         // SubCompiledDensityFunction as its new delegate, built on this class's scalar and array
         // methods for the node, so that cache fills from compiled code.
-        return (Object) ((IFastCacheLike) (Object) (DensityFunction) delegate).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_215_AddNode, this::method_260_AddNode, (DensityFunction) (Object) (Object) delegate));
+        return ((IFastCacheLike) delegate).c2me$withDelegate(new SubCompiledDensityFunction(this::method_215_AddNode, this::method_260_AddNode, delegate));
     }
     private final void method_262_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_207 == null) {
@@ -8310,7 +8310,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_208(Object result) {
         DensityFunction delegate = (DensityFunction) result;
         if (delegate == null) return delegate;
-        return (Object) ((IFastCacheLike) (Object) (DensityFunction) delegate).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_214_CacheLikeNode_cache_2d, this::method_262_CacheLikeNode_cache_2d, (DensityFunction) (Object) (Object) delegate));
+        return ((IFastCacheLike) delegate).c2me$withDelegate(new SubCompiledDensityFunction(this::method_214_CacheLikeNode_cache_2d, this::method_262_CacheLikeNode_cache_2d, delegate));
     }
     private final void method_263_CacheLikeNode_flat_cache(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_208 == null) {
@@ -8324,7 +8324,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_209(Object result) {
         DensityFunction delegate = (DensityFunction) result;
         if (delegate == null) return delegate;
-        return (Object) ((IFastCacheLike) (Object) (DensityFunction) delegate).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_213_CacheLikeNode_flat_cache, this::method_263_CacheLikeNode_flat_cache, (DensityFunction) (Object) (Object) delegate));
+        return ((IFastCacheLike) delegate).c2me$withDelegate(new SubCompiledDensityFunction(this::method_213_CacheLikeNode_flat_cache, this::method_263_CacheLikeNode_flat_cache, delegate));
     }
     /**
      * The outermost cached entry. A miss computes the whole range-choice chain once and stores it
@@ -8367,8 +8367,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final double method_267_MinNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Caps the result at 64, so this value never exceeds 64. Method_265 relies on that when it
         // tests the range.
-        return Math.min((double) 
-        method_268_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache), 64D);
+        return Math.min(method_268_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache), 64D);
     }
     private final double method_268_CacheLikeNode_cache_once(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_220 == null) {
@@ -8389,7 +8388,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final double method_270_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // The larger of the shifted noise value and the range choice wins. If method_277 returns
         // 64, the max is at least 64.
-        return Math.max((double) method_271_AddNode(x, y, z, evalType, dfcObjectCache), (double) method_277_RangeChoiceNode(x, y, z, evalType, dfcObjectCache));
+        return Math.max(method_271_AddNode(x, y, z, evalType, dfcObjectCache), method_277_RangeChoiceNode(x, y, z, evalType, dfcObjectCache));
     }
     private final double method_271_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // For example, a flat-cached value of 2.0 gives 0.35.
@@ -8446,7 +8445,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_211(Object result) {
         DensityFunction delegate = (DensityFunction) result;
         if (delegate == null) return delegate;
-        return (Object) ((IFastCacheLike) (Object) (DensityFunction) delegate).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_274_GenericShiftedNoiseNode, this::method_275_GenericShiftedNoiseNode, (DensityFunction) (Object) (Object) delegate));
+        return ((IFastCacheLike) delegate).c2me$withDelegate(new SubCompiledDensityFunction(this::method_274_GenericShiftedNoiseNode, this::method_275_GenericShiftedNoiseNode, delegate));
     }
     private final void method_276_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_211 == null) {
@@ -8461,7 +8460,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_212(Object result) {
         DensityFunction delegate = (DensityFunction) result;
         if (delegate == null) return delegate;
-        return (Object) ((IFastCacheLike) (Object) (DensityFunction) delegate).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_273_CacheLikeNode_cache_2d, this::method_276_CacheLikeNode_cache_2d, (DensityFunction) (Object) (Object) delegate));
+        return ((IFastCacheLike) delegate).c2me$withDelegate(new SubCompiledDensityFunction(this::method_273_CacheLikeNode_cache_2d, this::method_276_CacheLikeNode_cache_2d, delegate));
     }
     private final double method_277_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // This reads the same flat-cached value as the first operand of method_269. The value
@@ -8549,7 +8548,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_214(Object result) {
         DensityFunction delegate = (DensityFunction) result;
         if (delegate == null) return delegate;
-        return (Object) ((IFastCacheLike) (Object) (DensityFunction) delegate).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_285_GenericShiftedNoiseNode, this::method_286_GenericShiftedNoiseNode, (DensityFunction) (Object) (Object) delegate));
+        return ((IFastCacheLike) delegate).c2me$withDelegate(new SubCompiledDensityFunction(this::method_285_GenericShiftedNoiseNode, this::method_286_GenericShiftedNoiseNode, delegate));
     }
     private final void method_287_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_214 == null) {
@@ -8565,7 +8564,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_215(Object result) {
         DensityFunction delegate = (DensityFunction) result;
         if (delegate == null) return delegate;
-        return (Object) ((IFastCacheLike) (Object) (DensityFunction) delegate).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_284_CacheLikeNode_cache_2d, this::method_287_CacheLikeNode_cache_2d, (DensityFunction) (Object) (Object) delegate));
+        return ((IFastCacheLike) delegate).c2me$withDelegate(new SubCompiledDensityFunction(this::method_284_CacheLikeNode_cache_2d, this::method_287_CacheLikeNode_cache_2d, delegate));
     }
     private final double method_288_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         return method_98_YClampedGradientNode(x, y, z, evalType, dfcObjectCache) + 
@@ -8628,7 +8627,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_216(Object result) {
         DensityFunction delegate = (DensityFunction) result;
         if (delegate == null) return delegate;
-        return (Object) ((IFastCacheLike) (Object) (DensityFunction) delegate).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_293_AddNode, this::method_294_AddNode, (DensityFunction) (Object) (Object) delegate));
+        return ((IFastCacheLike) delegate).c2me$withDelegate(new SubCompiledDensityFunction(this::method_293_AddNode, this::method_294_AddNode, delegate));
     }
     private final void method_295_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         method_296_CacheLikeNode_flat_cache(res, xs, ys, zs, evalType, dfcObjectCache);
@@ -8651,7 +8650,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_217(Object result) {
         DensityFunction delegate = (DensityFunction) result;
         if (delegate == null) return delegate;
-        return (Object) ((IFastCacheLike) (Object) (DensityFunction) delegate).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_291_AddNode, this::method_295_AddNode, (DensityFunction) (Object) (Object) delegate));
+        return ((IFastCacheLike) delegate).c2me$withDelegate(new SubCompiledDensityFunction(this::method_291_AddNode, this::method_295_AddNode, delegate));
     }
 
 /**
@@ -8681,7 +8680,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_218(Object arg) {
         final IFastCacheLike cacheRef = (IFastCacheLike) arg;
         if (cacheRef == null) return cacheRef;
-        return cacheRef.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_290_CacheLikeNode_cache_2d, this::method_297_CacheLikeNode_cache_2d, (DensityFunction) arg));
+        return cacheRef.c2me$withDelegate(new SubCompiledDensityFunction(this::method_290_CacheLikeNode_cache_2d, this::method_297_CacheLikeNode_cache_2d, (DensityFunction) arg));
     }
 
     private final void method_298_MulNode(final double[] res, final int[] x, final int[] _y, final int[] z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -8717,7 +8716,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_219(Object arg) {
         final IFastCacheLike cacheRef = (IFastCacheLike) arg;
         if (cacheRef == null) return cacheRef;
-        return cacheRef.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_281_MulNode, this::method_298_MulNode, (DensityFunction) arg));
+        return cacheRef.c2me$withDelegate(new SubCompiledDensityFunction(this::method_281_MulNode, this::method_298_MulNode, (DensityFunction) arg));
     }
 
     /**
@@ -8787,7 +8786,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_220(Object arg) {
         final IFastCacheLike cacheRef = (IFastCacheLike) arg;
         if (cacheRef == null) return cacheRef;
-        return cacheRef.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_269_AddNode, this::method_302_AddNode, (DensityFunction) arg));
+        return cacheRef.c2me$withDelegate(new SubCompiledDensityFunction(this::method_269_AddNode, this::method_302_AddNode, (DensityFunction) arg));
     }
 
     private final void method_307_MinNode(final double[] res, final int[] x, final int[] _y, final int[] z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -8817,7 +8816,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_221(Object arg) {
         final IFastCacheLike cacheRef = (IFastCacheLike) arg;
         if (cacheRef == null) return cacheRef;
-        return cacheRef.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_267_MinNode, this::method_307_MinNode, (DensityFunction) arg));
+        return cacheRef.c2me$withDelegate(new SubCompiledDensityFunction(this::method_267_MinNode, this::method_307_MinNode, (DensityFunction) arg));
     }
 
     private final void method_309_RangeChoiceNode(final double[] res, final int[] x, final int[] _y, final int[] z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -8843,7 +8842,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_222(Object arg) {
         final IFastCacheLike cacheRef = (IFastCacheLike) arg;
         if (cacheRef == null) return cacheRef;
-        return cacheRef.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_265_RangeChoiceNode, this::method_309_RangeChoiceNode, (DensityFunction) arg));
+        return cacheRef.c2me$withDelegate(new SubCompiledDensityFunction(this::method_265_RangeChoiceNode, this::method_309_RangeChoiceNode, (DensityFunction) arg));
     }
 
     private final double method_311_MaxNode(final int x, final int _y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -8898,7 +8897,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_223(Object arg) {
         final IFastCacheLike cacheRef = (IFastCacheLike) arg;
         if (cacheRef == null) return cacheRef;
-        return cacheRef.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_99_CacheLikeNode_flat_cache, this::method_191_CacheLikeNode_flat_cache, (DensityFunction) arg));
+        return cacheRef.c2me$withDelegate(new SubCompiledDensityFunction(this::method_99_CacheLikeNode_flat_cache, this::method_191_CacheLikeNode_flat_cache, (DensityFunction) arg));
     }
 
     public final void evalMulti_10_preliminary_surface_level(final double[] res, final int[] x, final int[] _y, final int[] z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -10623,16 +10622,16 @@ public final class DfcCompiled_0 implements CompiledEntry {
 	 * from the cache.
 	 */
 	private final float method_374_Spline(int x0, int x1, int x2, EvalType et, DfcObjectCache dfcObjectCache, float p) {
-		int i = SplineSupport.findRangeForLocation(field_264, (float) p);
+		int i = SplineSupport.findRangeForLocation(field_264, p);
 		if (i < 0) {
-			return SplineSupport.sampleOutsideRange((float) p, field_264, this.method_350_Spline(x0, x1, x2, et, dfcObjectCache), field_265, 0);
+			return SplineSupport.sampleOutsideRange(p, field_264, this.method_350_Spline(x0, x1, x2, et, dfcObjectCache), field_265, 0);
 		} else if (i == 6) {
-			return SplineSupport.sampleOutsideRange((float) p, field_264, 0.0F, field_265, 6);
+			return SplineSupport.sampleOutsideRange(p, field_264, 0.0F, field_265, 6);
 		}
 		float f = field_264[i];
 		float g = field_264[i + 1];
 		float h = g - f;
-		float k = ((float) p - f) / h;
+		float k = (p - f) / h;
 
 		float qCache;
 		float rCache;
@@ -10678,16 +10677,16 @@ public final class DfcCompiled_0 implements CompiledEntry {
 	 * and 5 instead of method_373_Spline.
 	 */
 	private final float method_375_Spline(int x0, int x1, int x2, EvalType et, DfcObjectCache dfcObjectCache, float p) {
-		int i = SplineSupport.findRangeForLocation(field_232, (float) p);
+		int i = SplineSupport.findRangeForLocation(field_232, p);
 		if (i < 0) {
-			return SplineSupport.sampleOutsideRange((float) p, field_232, this.method_350_Spline(x0, x1, x2, et, dfcObjectCache), field_233, 0);
+			return SplineSupport.sampleOutsideRange(p, field_232, this.method_350_Spline(x0, x1, x2, et, dfcObjectCache), field_233, 0);
 		} else if (i == 6) {
-			return SplineSupport.sampleOutsideRange((float) p, field_232, 0.0F, field_233, 6);
+			return SplineSupport.sampleOutsideRange(p, field_232, 0.0F, field_233, 6);
 		}
 		float f = field_232[i];
 		float g = field_232[i + 1];
 		float h = g - f;
-		float k = ((float) p - f) / h;
+		float k = (p - f) / h;
 
 		float qCache;
 		float rCache;
@@ -11155,7 +11154,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         // The delegate is the compiled node beneath this cache, not the cache's own accessor, so a
         // fill runs method_403 or its batch form directly. A null input is returned as is, so the
         // field stays null.
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_403_SplineAstNode,
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_403_SplineAstNode,
                 this::method_407_SplineAstNode, (DensityFunction) o));
     }
 
@@ -11181,7 +11180,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         }
         // The delegate here is the field_280 accessor, so a fill of field_281 still consults and
         // fills field_280.
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_402_CacheLikeNode_cache_2d,
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_402_CacheLikeNode_cache_2d,
                 this::method_408_CacheLikeNode_cache_2d, (DensityFunction) o));
     }
 
@@ -11258,7 +11257,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (like == null) {
             return like;
         }
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_415_GenericShiftedNoiseNode,
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_415_GenericShiftedNoiseNode,
                 this::method_416_GenericShiftedNoiseNode, (DensityFunction) o));
     }
 
@@ -11280,7 +11279,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (like == null) {
             return like;
         }
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_414_CacheLikeNode_cache_2d,
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_414_CacheLikeNode_cache_2d,
                 this::method_417_CacheLikeNode_cache_2d, (DensityFunction) o));
     }
 
@@ -11492,7 +11491,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 		final IFastCacheLike rawFn = (IFastCacheLike) (DensityFunction) o;
 		// Casting null does not throw, so the null check can come after the cast.
 		if (rawFn == null) return rawFn;
-		return rawFn.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+		return rawFn.c2me$withDelegate(new SubCompiledDensityFunction(
 				this::method_422_AddNode,
 				this::method_432_AddNode,
 				(DensityFunction) o
@@ -11881,7 +11880,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 	private final Object postprocess_field_298(Object o) {
 		final IFastCacheLike rawFn = (IFastCacheLike) (DensityFunction) o;
 		if (rawFn == null) return rawFn;
-		return rawFn.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+		return rawFn.c2me$withDelegate(new SubCompiledDensityFunction(
 				this::method_465_GenericShiftedNoiseNode,
 				this::method_468_GenericShiftedNoiseNode,
 				(DensityFunction) o
@@ -12366,7 +12365,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         // The cache wrapper gets a delegate that evaluates through this class's scalar and batch
         // methods. Those two methods must yield the same value for the same point. A null value
         // stays null, and the accessors then compute without caching.
-        return wrapper.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_508_CacheLikeNode_cache_2d, this::method_512_CacheLikeNode_cache_2d, (DensityFunction) value));
+        return wrapper.c2me$withDelegate(new SubCompiledDensityFunction(this::method_508_CacheLikeNode_cache_2d, this::method_512_CacheLikeNode_cache_2d, (DensityFunction) value));
     }
 
     private final double method_513_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -12586,7 +12585,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (wrapper == null) return wrapper;
         // Pairs method_528 with method_529. Both sample field_320 at the raw x and z, so cached
         // entries match whichever path filled them.
-        return wrapper.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_528_GenericShiftedNoiseNode, this::method_529_GenericShiftedNoiseNode, (DensityFunction) value));
+        return wrapper.c2me$withDelegate(new SubCompiledDensityFunction(this::method_528_GenericShiftedNoiseNode, this::method_529_GenericShiftedNoiseNode, (DensityFunction) value));
     }
 
     private final double method_530_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -12634,7 +12633,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_323(Object value) {
         final IFastCacheLike wrapper = (IFastCacheLike) value;
         if (wrapper == null) return wrapper;
-        return wrapper.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_534_GenericShiftedNoiseNode, this::method_535_GenericShiftedNoiseNode, (DensityFunction) value));
+        return wrapper.c2me$withDelegate(new SubCompiledDensityFunction(this::method_534_GenericShiftedNoiseNode, this::method_535_GenericShiftedNoiseNode, (DensityFunction) value));
     }
 
     private final double method_536_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -12686,7 +12685,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (wrapper == null) return wrapper;
         // Pairs method_539 with method_541. Both add 0.625 to the same noise, so the constant must
         // change in both together.
-        return wrapper.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_539_AddNode, this::method_541_AddNode, (DensityFunction) value));
+        return wrapper.c2me$withDelegate(new SubCompiledDensityFunction(this::method_539_AddNode, this::method_541_AddNode, (DensityFunction) value));
     }
 
     private final void method_543_MaxNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -12767,7 +12766,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         // Wraps the cache-like in a delegate whose scalar and batch paths are this class's
         // methods. A null input passes through unchanged.
         return like.c2me$withDelegate(
-                (DensityFunction)(Object) new SubCompiledDensityFunction(this::method_399_MaxNode, this::method_543_MaxNode, (DensityFunction)o));
+                new SubCompiledDensityFunction(this::method_399_MaxNode, this::method_543_MaxNode, (DensityFunction)o));
     }
 
     private final void method_550_RangeChoiceNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -12802,7 +12801,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         IFastCacheLike like = (IFastCacheLike)(DensityFunction) o;
         if (like == null) return like;
         return like.c2me$withDelegate(
-                (DensityFunction)(Object) new SubCompiledDensityFunction(this::method_397_RangeChoiceNode, this::method_550_RangeChoiceNode, (DensityFunction)o));
+                new SubCompiledDensityFunction(this::method_397_RangeChoiceNode, this::method_550_RangeChoiceNode, (DensityFunction)o));
     }
 
     private final double method_552_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -12969,7 +12968,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         // method_564 and method_571 are the scalar and batch forms of one node. Keep them
         // computing the same expression, or cached batch results will differ from scalar ones.
         return like.c2me$withDelegate(
-                (DensityFunction)(Object) new SubCompiledDensityFunction(this::method_564_MulNode, this::method_571_MulNode, (DensityFunction)o));
+                new SubCompiledDensityFunction(this::method_564_MulNode, this::method_571_MulNode, (DensityFunction)o));
     }
 
     private final double method_575_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -13037,7 +13036,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         // Scalar and batch forms of the field_332 sample. Both must use matching coordinate
         // transforms for the shared cache to stay consistent.
         return like.c2me$withDelegate(
-                (DensityFunction)(Object) new SubCompiledDensityFunction(this::method_582_GenericShiftedNoiseNode, this::method_583_GenericShiftedNoiseNode, (DensityFunction)o));
+                new SubCompiledDensityFunction(this::method_582_GenericShiftedNoiseNode, this::method_583_GenericShiftedNoiseNode, (DensityFunction)o));
     }
 
     private final double method_584_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -13666,7 +13665,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
      */
     private final Object postprocess_field_354(final Object o) {
         final IFastCacheLike fastCacheLike = (IFastCacheLike) o;
-        return (fastCacheLike == null) ? fastCacheLike : fastCacheLike.c2me$withDelegate((DensityFunction)(Object) new SubCompiledDensityFunction(this::method_674_AddNode, this::method_676_AddNode, (DensityFunction) o));
+        return (fastCacheLike == null) ? fastCacheLike : fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_674_AddNode, this::method_676_AddNode, (DensityFunction) o));
     }
 
     /**
@@ -13757,7 +13756,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
     private final Object postprocess_field_356(final Object o) {
         final IFastCacheLike fastCacheLike = (IFastCacheLike) o;
-        return (fastCacheLike == null) ? fastCacheLike : fastCacheLike.c2me$withDelegate((DensityFunction)(Object) new SubCompiledDensityFunction(this::method_683_AddNode, this::method_686_AddNode, (DensityFunction) o));
+        return (fastCacheLike == null) ? fastCacheLike : fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_683_AddNode, this::method_686_AddNode, (DensityFunction) o));
     }
 
     private final double method_689_YClampedGradientNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -14347,7 +14346,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (like == null) {
             return like;
         }
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_753_RangeChoiceNode,
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_753_RangeChoiceNode,
                 this::method_756_RangeChoiceNode, (DensityFunction) o));
     }
 
@@ -14454,7 +14453,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         }
         // The single and multi paths passed here must compute the same function, since the cache
         // may fill either way.
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_762_RangeChoiceNode,
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_762_RangeChoiceNode,
                 this::method_766_RangeChoiceNode, (DensityFunction) o));
     }
 
@@ -14507,7 +14506,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (like == null) {
             return like;
         }
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_769_RangeChoiceNode,
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_769_RangeChoiceNode,
                 this::method_771_RangeChoiceNode, (DensityFunction) o));
     }
 

@@ -2989,7 +2989,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // The cache wrapper delegates to a SubCompiledDensityFunction built from the scalar
         // method_192_MulNode and the bulk method_206_MulNode, which compute the same expression; a
         // change to one must be mirrored in the other.
-        return obj.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_192_MulNode, this::method_206_MulNode, (DensityFunction) o));
+        return obj.c2me$withDelegate(new SubCompiledDensityFunction(this::method_192_MulNode, this::method_206_MulNode, (DensityFunction) o));
     }
 
     private final void method_216_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType type, DfcObjectCache cache) {
@@ -3022,7 +3022,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final Object postprocess_field_75(Object o) {
         IFastCacheLike obj = (IFastCacheLike) (DensityFunction) o;
         if (obj == null) return obj;
-        return obj.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_140_AddNode, this::method_216_AddNode, (DensityFunction) o));
+        return obj.c2me$withDelegate(new SubCompiledDensityFunction(this::method_140_AddNode, this::method_216_AddNode, (DensityFunction) o));
     }
 
     private final double method_219_MinNode(int x, int y, int z, EvalType type, DfcObjectCache cache) {
@@ -3090,7 +3090,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // Scalar and bulk delegates here are method_222_RangeChoiceNode and
         // method_225_RangeChoiceNode, which must stay equivalent for interpolation to match direct
         // evaluation.
-        return obj.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_222_RangeChoiceNode, this::method_225_RangeChoiceNode, (DensityFunction) o));
+        return obj.c2me$withDelegate(new SubCompiledDensityFunction(this::method_222_RangeChoiceNode, this::method_225_RangeChoiceNode, (DensityFunction) o));
     }
 
     private final double method_227_AddNode(int x, int y, int z, EvalType type, DfcObjectCache cache) {
@@ -3137,7 +3137,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
 		// Wraps the cache-like function so that its delegate becomes this compiled subtree. The
 		// scalar and batch method references must compute the same node, or cached and uncached
 		// results will differ. A null input is passed through unchanged.
-		return ((IFastCacheLike) fn).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_229_RangeChoiceNode, this::method_233_RangeChoiceNode, (DensityFunction) obj));
+		return ((IFastCacheLike) fn).c2me$withDelegate(new SubCompiledDensityFunction(this::method_229_RangeChoiceNode, this::method_233_RangeChoiceNode, (DensityFunction) obj));
 	}
 
 	private final double method_230_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3281,7 +3281,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
 		// The scalar method_239 and the batch method_246 both compute the range choice plus the
 		// noise on field_81 for the same points, which keeps the delegate consistent across both
 		// paths.
-		return ((IFastCacheLike) fn).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_239_AddNode, this::method_246_AddNode, (DensityFunction) obj));
+		return ((IFastCacheLike) fn).c2me$withDelegate(new SubCompiledDensityFunction(this::method_239_AddNode, this::method_246_AddNode, (DensityFunction) obj));
 	}
 
 	private final double method_249_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3362,7 +3362,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
 		if (fn == null) return fn;
 		// Pairs method_251 with method_255. Both compute the range choice on field_83 plus the
 		// noise on field_84.
-		return ((IFastCacheLike) fn).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_251_AddNode, this::method_255_AddNode, (DensityFunction) obj));
+		return ((IFastCacheLike) fn).c2me$withDelegate(new SubCompiledDensityFunction(this::method_251_AddNode, this::method_255_AddNode, (DensityFunction) obj));
 	}
 
 	private final double method_258_MinNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3448,7 +3448,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
 		if (fn == null) return fn;
 		// Pairs method_261 with method_265. Both compute the range choice on field_86 plus the
 		// noise on field_87.
-		return ((IFastCacheLike) fn).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_261_AddNode, this::method_265_AddNode, (DensityFunction) obj));
+		return ((IFastCacheLike) fn).c2me$withDelegate(new SubCompiledDensityFunction(this::method_261_AddNode, this::method_265_AddNode, (DensityFunction) obj));
 	}
 
 	private final double method_268_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3540,7 +3540,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
 	 private final Object postprocess_field_91(Object o) {
 		IFastCacheLike f = (IFastCacheLike)(DensityFunction)o;
 		if (f == null) return f;
-		return f.c2me$withDelegate((DensityFunction)(Object) new SubCompiledDensityFunction(this::method_270_AddNode, this::method_274_AddNode, (DensityFunction)o));
+		return f.c2me$withDelegate(new SubCompiledDensityFunction(this::method_270_AddNode, this::method_274_AddNode, (DensityFunction)o));
 	 }
 
 	private final double method_277_MinShortNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3596,7 +3596,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
 		if (f == null) return f;
 		// The single-point and batch evaluators passed here must compute the same function. A
 		// mismatch would make cached batch values differ from per-point values.
-		return f.c2me$withDelegate((DensityFunction)(Object) new SubCompiledDensityFunction(this::method_280_RangeChoiceNode, this::method_281_RangeChoiceNode, (DensityFunction)o));
+		return f.c2me$withDelegate(new SubCompiledDensityFunction(this::method_280_RangeChoiceNode, this::method_281_RangeChoiceNode, (DensityFunction)o));
 	 }
 
 	private final double method_282_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3640,7 +3640,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
 	 private final Object postprocess_field_93(Object o) {
 		IFastCacheLike f = (IFastCacheLike)(DensityFunction)o;
 		if (f == null) return f;
-		return f.c2me$withDelegate((DensityFunction)(Object) new SubCompiledDensityFunction(this::method_284_RangeChoiceNode, this::method_287_RangeChoiceNode, (DensityFunction)o));
+		return f.c2me$withDelegate(new SubCompiledDensityFunction(this::method_284_RangeChoiceNode, this::method_287_RangeChoiceNode, (DensityFunction)o));
 	 }
 
 	private final double method_288_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3707,7 +3707,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
 	 private final Object postprocess_field_96(Object o) {
 		IFastCacheLike f = (IFastCacheLike)(DensityFunction)o;
 		if (f == null) return f;
-		return f.c2me$withDelegate((DensityFunction)(Object) new SubCompiledDensityFunction(this::method_292_RangeChoiceNode, this::method_297_RangeChoiceNode, (DensityFunction)o));
+		return f.c2me$withDelegate(new SubCompiledDensityFunction(this::method_292_RangeChoiceNode, this::method_297_RangeChoiceNode, (DensityFunction)o));
 	 }
 
 	private final double method_298_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3753,7 +3753,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
 	 private final Object postprocess_field_99(Object o) {
 		IFastCacheLike f = (IFastCacheLike)(DensityFunction)o;
 		if (f == null) return f;
-		return f.c2me$withDelegate((DensityFunction)(Object) new SubCompiledDensityFunction(this::method_300_RangeChoiceNode, this::method_304_RangeChoiceNode, (DensityFunction)o));
+		return f.c2me$withDelegate(new SubCompiledDensityFunction(this::method_300_RangeChoiceNode, this::method_304_RangeChoiceNode, (DensityFunction)o));
 	 }
 
 	private final double method_305_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4683,7 +4683,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
             }
         }
 
-        return ((float)(h));
+        return h;
     }
 
     /**
@@ -4745,7 +4745,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
             }
         }
 
-        return ((float)(i));
+        return i;
     }
 
     /**
@@ -4800,7 +4800,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
             }
         }
 
-        return ((float)(i));
+        return i;
     }
 
     /**
@@ -4855,7 +4855,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
             }
         }
 
-        return ((float)(i));
+        return i;
     }
 
     /**
@@ -4910,7 +4910,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
             }
         }
 
-        return ((float)(i));
+        return i;
     }
 
     /**
@@ -4954,7 +4954,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
             }
         }
 
-        return ((float)(g));
+        return g;
     }
 
     /**
@@ -4999,7 +4999,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
             }
         }
 
-        return ((float)(g));
+        return g;
     }
 
     private final float method_393_Spline(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -5059,7 +5059,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
             }
         }
 
-        return ((float)(h));
+        return h;
     }
 
     /**

@@ -754,7 +754,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_10(Object obj) {
         IFastCacheLike like = (IFastCacheLike) (DensityFunction) obj;
         if (like == null) return null;
-        return (java.lang.Object)like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_39_MaxNode, this::method_47_MaxNode, (DensityFunction) obj));
+        return (java.lang.Object)like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_39_MaxNode, this::method_47_MaxNode, (DensityFunction) obj));
     }
     
     private final double method_55_CacheLikeNode_cache_once(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -895,7 +895,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_14(Object obj) {
         IFastCacheLike like = (IFastCacheLike) (DensityFunction) obj;
         if (like == null) return null;
-        return (java.lang.Object)like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_56_MaxNode, this::method_62_MaxNode, (DensityFunction) obj));
+        return (java.lang.Object)like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_56_MaxNode, this::method_62_MaxNode, (DensityFunction) obj));
     }
     
     private final double method_66_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -1092,7 +1092,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
 	private final Object postprocess_field_19(Object in) {
 		var _op_postProcA = (IFastCacheLike) (DensityFunction) in;
 		if (_op_postProcA == null) return _op_postProcA;
-		return _op_postProcA.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_77_MaxNode, this::method_83_MaxNode, (DensityFunction) in));
+		return _op_postProcA.c2me$withDelegate(new SubCompiledDensityFunction(this::method_77_MaxNode, this::method_83_MaxNode, (DensityFunction) in));
 	}
 
 
@@ -1240,7 +1240,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
 	private final Object postprocess_field_21(Object in) {
 		var _op_postProcA = (IFastCacheLike) (DensityFunction) in;
 		if (_op_postProcA == null) return _op_postProcA;
-		return _op_postProcA.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_33_GenericShiftedNoiseNode, this::method_88_GenericShiftedNoiseNode, (DensityFunction) in));
+		return _op_postProcA.c2me$withDelegate(new SubCompiledDensityFunction(this::method_33_GenericShiftedNoiseNode, this::method_88_GenericShiftedNoiseNode, (DensityFunction) in));
 	}
 
 
@@ -1330,7 +1330,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
 	private final Object postprocess_field_23(Object in) {
 		var _op_postProcA = (IFastCacheLike) (DensityFunction) in;
 		if (_op_postProcA == null) return _op_postProcA;
-		return _op_postProcA.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_104_GenericShiftedNoiseNode, this::method_105_GenericShiftedNoiseNode, (DensityFunction) in));
+		return _op_postProcA.c2me$withDelegate(new SubCompiledDensityFunction(this::method_104_GenericShiftedNoiseNode, this::method_105_GenericShiftedNoiseNode, (DensityFunction) in));
 	}
 
 
@@ -1387,7 +1387,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
 	private final Object postprocess_field_25(Object in) {
 		var _op_postProcA = (IFastCacheLike) (DensityFunction) in;
 		if (_op_postProcA == null) return _op_postProcA;
-		return _op_postProcA.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_109_GenericShiftedNoiseNode, this::method_110_GenericShiftedNoiseNode, (DensityFunction) in));
+		return _op_postProcA.c2me$withDelegate(new SubCompiledDensityFunction(this::method_109_GenericShiftedNoiseNode, this::method_110_GenericShiftedNoiseNode, (DensityFunction) in));
 	}
 
 	/**
@@ -1864,8 +1864,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
             // of this call.
             switch (rangeForLocation) {
                 case 0: {
-                    n = (float) method_140_Spline(x, y, z, evalType, dfcObjectCache);
-                    o = (float) method_142_Spline(x, y, z, evalType, dfcObjectCache);
+                    n = method_140_Spline(x, y, z, evalType, dfcObjectCache);
+                    o = method_142_Spline(x, y, z, evalType, dfcObjectCache);
                     break;
                 } case 1: {
                     // Segment 1's two endpoints sample the same input, so it is read once here and
@@ -1892,7 +1892,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
                     break;
                 } case 6: {
                     n = 0.0F;
-                    o = (float) method_138_Spline(x, y, z, evalType, dfcObjectCache);
+                    o = method_138_Spline(x, y, z, evalType, dfcObjectCache);
                     break;
                 } case 7: {
                     // Same sharing as segment 1, but using the cache-once input instead.
@@ -1998,15 +1998,15 @@ public final class DfcCompiled_2 implements CompiledEntry {
             switch (rangeForLocation) {
                 case 0: {
                     n = 1.0F;
-                    o = (float) method_138_Spline(x, y, z, evalType, dfcObjectCache);
+                    o = method_138_Spline(x, y, z, evalType, dfcObjectCache);
                     break;
                 } case 1: {
                     // Both endpoints take the same nested value, so the segment is flat apart from
                     // the slope terms in field_39.
-                    o = n = (float) method_138_Spline(x, y, z, evalType, dfcObjectCache);
+                    o = n = method_138_Spline(x, y, z, evalType, dfcObjectCache);
                     break;
                 } case 2: {
-                    n = (float) method_138_Spline(x, y, z, evalType, dfcObjectCache);
+                    n = method_138_Spline(x, y, z, evalType, dfcObjectCache);
                     o = 1.0F;
                     break;
                 } default: {
@@ -2083,9 +2083,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final float method_151_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
         int rangeForLocation = SplineSupport.findRangeForLocation(field_42, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_42, (float) method_140_Spline(x, y, z, evalType, dfcObjectCache), field_43, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_42, method_140_Spline(x, y, z, evalType, dfcObjectCache), field_43, 0);
         } else if (rangeForLocation == 8) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_42, (float) method_141_Spline(x, y, z, evalType, dfcObjectCache), field_43, 8);
+            return SplineSupport.sampleOutsideRange(pointCached, field_42, method_141_Spline(x, y, z, evalType, dfcObjectCache), field_43, 8);
         } else {
             float loc0 = field_42[rangeForLocation];
             float loc1 = field_42[rangeForLocation + 1];
@@ -2096,8 +2096,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
 
             switch (rangeForLocation) {
                 case 0: {
-                    n = (float) method_140_Spline(x, y, z, evalType, dfcObjectCache);
-                    o = (float) method_142_Spline(x, y, z, evalType, dfcObjectCache);
+                    n = method_140_Spline(x, y, z, evalType, dfcObjectCache);
+                    o = method_142_Spline(x, y, z, evalType, dfcObjectCache);
                     break;
                 } case 1: {
                     float caching = (float) method_101_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
@@ -2105,11 +2105,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
                     o = method_144_Spline(x, y, z, evalType, dfcObjectCache, caching);
                     break;
                 } case 2: {
-                    n = (float) method_145_Spline(x, y, z, evalType, dfcObjectCache);
-                    o = (float) method_146_Spline(x, y, z, evalType, dfcObjectCache);
+                    n = method_145_Spline(x, y, z, evalType, dfcObjectCache);
+                    o = method_146_Spline(x, y, z, evalType, dfcObjectCache);
                     break;
                 } case 3: {
-                    n = (float) method_146_Spline(x, y, z, evalType, dfcObjectCache);
+                    n = method_146_Spline(x, y, z, evalType, dfcObjectCache);
                     o = 0.33F;
                     break;
                 } case 4: {
@@ -2122,7 +2122,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
                     break;
                 } case 6: {
                     n = 0.0F;
-                    o = (float) method_138_Spline(x, y, z, evalType, dfcObjectCache);
+                    o = method_138_Spline(x, y, z, evalType, dfcObjectCache);
                     break;
                 } case 7: {
                     float caching = (float) method_32_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
@@ -3288,18 +3288,18 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final double method_242_GenericShiftedNoiseNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         // All three coordinates come from the separate MulNode methods, evaluated left to right,
         // before the noise is sampled.
-        return (double) InvocationShim.invokeDensityFunctionNoiseSample(field_92, method_243_MulNode(trueX, trueY, trueZ, evalType, dfcObjectCache), method_244_MulNode(trueX, trueY, trueZ, evalType, dfcObjectCache), method_245_MulNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_92, method_243_MulNode(trueX, trueY, trueZ, evalType, dfcObjectCache), method_244_MulNode(trueX, trueY, trueZ, evalType, dfcObjectCache), method_245_MulNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
     }
     private final double method_243_MulNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         // X and Z are scaled by 16 and Y by 64 before sampling. For example, a coordinate value of
         // 2 gives 32 for X and 128 for Y.
-        return 16 * (double) method_3_CoordinateNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
+        return 16 * method_3_CoordinateNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
     }
     private final double method_244_MulNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        return 64 * (double) method_45_CoordinateNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
+        return 64 * method_45_CoordinateNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
     }
     private final double method_245_MulNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        return 16 * (double) method_9_CoordinateNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
+        return 16 * method_9_CoordinateNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
     }
     public final void evalMulti_4_depth(final double[] res, final int[] trueX, final int[] trueY, final int[] trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         method_246_MaxNode(res, trueX, trueY, trueZ, evalType, dfcObjectCache);
@@ -3307,7 +3307,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final void method_246_MaxNode(final double[] res, final int[] trueX, final int[] trueY, final int[] trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         // The scratch array is borrowed from dfcObjectCache. method_249 writes every index before
         // it is read, and the array must be handed back through recycle once the max is taken.
-        final double[] res1 = (double[]) dfcObjectCache.getDoubleArray(res.length, false);
+        final double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
         // res gets the range-choice values and res1 the spline values. The loop below then keeps
         // the larger of the two at each index.
         method_247_RangeChoiceNode(res, trueX, trueY, trueZ, evalType, dfcObjectCache);
@@ -3322,7 +3322,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // A per-point value in [0, 4) yields the constant 40 and skips method_121 for that
             // point. For example, a gradient value of 2 gives 40, while 10 evaluates method_121.
-            res[loopIdx] = (double) ((res[loopIdx] >= 0 && res[loopIdx] < 4) ? 40 : method_121_AddNode(trueX[loopIdx], trueY[loopIdx], trueZ[loopIdx], evalType, dfcObjectCache));
+            res[loopIdx] = (res[loopIdx] >= 0 && res[loopIdx] < 4) ? 40 : method_121_AddNode(trueX[loopIdx], trueY[loopIdx], trueZ[loopIdx], evalType, dfcObjectCache);
         }
     }
     private final void method_248_YClampedGradientNode(final double[] res, final int[] trueX, final int[] trueY, final int[] trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -3361,33 +3361,33 @@ public final class DfcCompiled_2 implements CompiledEntry {
         return method_251_MulNode(fastX, fastY, fastZ, evalType, dfcObjectCache);
     }
     private final double method_251_MulNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        return 4 * (double) method_252_NegMulNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
+        return 4 * method_252_NegMulNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
     }
     private final double method_252_NegMulNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        final double v = (double) method_253_MulNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
+        final double v = method_253_MulNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
         // Positive values pass unchanged; zero and negatives are scaled by a quarter. For example,
         // 3 stays 3 and -2 becomes -0.5. method_251 then multiplies by 4, so -2 ends as -2 and 3
         // as 12.
         return v > 0 ? v : v * 0.25;
     }
     private final double method_253_MulNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        final double v = (double) method_254_CacheLikeNode_flat_cache(trueX, trueY, trueZ, evalType, dfcObjectCache);
+        final double v = method_254_CacheLikeNode_flat_cache(trueX, trueY, trueZ, evalType, dfcObjectCache);
         // A zero first factor returns 0 without evaluating the 2d cache. The result stays 0 even
         // if the second factor would be NaN or infinite, and the per-batch loop in method_276 does
         // the same per index.
         if (v == 0) return 0;
-        return v * (double) method_263_CacheLikeNode_cache_2d(trueX, trueY, trueZ, evalType, dfcObjectCache);
+        return v * method_263_CacheLikeNode_cache_2d(trueX, trueY, trueZ, evalType, dfcObjectCache);
     }
     private final double method_254_CacheLikeNode_flat_cache(final int fastX, final int fastY, final int fastZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         if (field_94 == null) {
             return method_255_CacheLikeNode_cache_2d(fastX, fastY, fastZ, evalType, dfcObjectCache);
         }
         {
-            final double v = (double) field_94.c2me$getCached(fastX, fastY, fastZ, evalType);
+            final double v = field_94.c2me$getCached(fastX, fastY, fastZ, evalType);
             // this raw bit pattern marks a cache miss
             if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
         }
-        final double v = (double) method_255_CacheLikeNode_cache_2d(fastX, fastY, fastZ, evalType, dfcObjectCache);
+        final double v = method_255_CacheLikeNode_cache_2d(fastX, fastY, fastZ, evalType, dfcObjectCache);
         field_94.c2me$cache(fastX, fastY, fastZ, evalType, v);
         return v;
     }
@@ -3396,23 +3396,23 @@ public final class DfcCompiled_2 implements CompiledEntry {
             return method_256_AddNode(fastX, fastY, fastZ, evalType, dfcObjectCache);
         }
         {
-            final double v = (double) field_93.c2me$getCached(fastX, fastY, fastZ, evalType);
+            final double v = field_93.c2me$getCached(fastX, fastY, fastZ, evalType);
             if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
         }
-        final double v = (double) method_256_AddNode(fastX, fastY, fastZ, evalType, dfcObjectCache);
+        final double v = method_256_AddNode(fastX, fastY, fastZ, evalType, dfcObjectCache);
         field_93.c2me$cache(fastX, fastY, fastZ, evalType, v);
         return v;
     }
     private final double method_256_AddNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        return 0 + (double) method_257_MaxNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
+        return 0 + method_257_MaxNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
     }
     private final double method_257_MaxNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         // Together with the min in method_258, this confines the spline result to [0, 8]: 10
         // becomes 8 and -3 becomes 0. A NaN passes through both Math.min and Math.max unchanged.
-        return Math.max(0, (double) method_258_MinNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
+        return Math.max(0, method_258_MinNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
     }
     private final double method_258_MinNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        return Math.min(8, (double) method_129_SplineAstNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
+        return Math.min(8, method_129_SplineAstNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
     }
     private final void method_259_AddNode(final double[] res, final int[] trueX, final int[] trueY, final int[] trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         method_260_MaxNode(res, trueX, trueY, trueZ, evalType, dfcObjectCache);
@@ -3440,7 +3440,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_93(final Object input) {
         final IFastCacheLike cacheLike = (IFastCacheLike) (DensityFunction) input;
         if (cacheLike == null) return cacheLike;
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_256_AddNode, this::method_259_AddNode, (DensityFunction) input));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_256_AddNode, this::method_259_AddNode, (DensityFunction) input));
     }
     private final void method_262_CacheLikeNode_cache_2d(final double[] res, final int[] trueX, final int[] trueY, final int[] trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         if (field_93 == null) {
@@ -3458,28 +3458,28 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_94(final Object input) {
         final IFastCacheLike cacheLike = (IFastCacheLike) (DensityFunction) input;
         if (cacheLike == null) return cacheLike;
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_255_CacheLikeNode_cache_2d, this::method_262_CacheLikeNode_cache_2d, (DensityFunction) input));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_255_CacheLikeNode_cache_2d, this::method_262_CacheLikeNode_cache_2d, (DensityFunction) input));
     }
     private final double method_263_CacheLikeNode_cache_2d(final int fastX, final int fastY, final int fastZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         if (field_99 == null) {
             return method_264_AddNode(fastX, fastY, fastZ, evalType, dfcObjectCache);
         }
         {
-            final double v = (double) field_99.c2me$getCached(fastX, fastY, fastZ, evalType);
+            final double v = field_99.c2me$getCached(fastX, fastY, fastZ, evalType);
             if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
         }
-        final double v = (double) method_264_AddNode(fastX, fastY, fastZ, evalType, dfcObjectCache);
+        final double v = method_264_AddNode(fastX, fastY, fastZ, evalType, dfcObjectCache);
         field_99.c2me$cache(fastX, fastY, fastZ, evalType, v);
         return v;
     }
     private final double method_264_AddNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        return 0 + (double) method_265_MaxNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
+        return 0 + method_265_MaxNode(trueX, trueY, trueZ, evalType, dfcObjectCache);
     }
     private final double method_265_MaxNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        return Math.max(0, (double) method_266_MinNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
+        return Math.max(0, method_266_MinNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
     }
     private final double method_266_MinNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        return Math.min(8, (double) method_267_SplineAstNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
+        return Math.min(8, method_267_SplineAstNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
     }
     private final double method_267_SplineAstNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         return (double) method_268_Spline(trueX, trueY, trueZ, evalType, dfcObjectCache);
@@ -3494,7 +3494,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float point = (float) method_32_CacheLikeNode_cache_once(trueX, trueY, trueZ, evalType, dfcObjectCache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_95, point);
         if (rangeForLocation < 0) {
-            final float min = (float) method_269_Spline(trueX, trueY, trueZ, evalType, dfcObjectCache);
+            final float min = method_269_Spline(trueX, trueY, trueZ, evalType, dfcObjectCache);
             return SplineSupport.sampleOutsideRange(point, field_95, min, field_96, 0);
         } else {
             if (rangeForLocation == 3) {
@@ -3518,7 +3518,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
                 // interval or below it.
                 switch (rangeForLocation) {
                     case 0: {
-                        n = (float) method_269_Spline(trueX, trueY, trueZ, evalType, dfcObjectCache);
+                        n = method_269_Spline(trueX, trueY, trueZ, evalType, dfcObjectCache);
                         o = (float) 0.25;
                         break;
                     }
@@ -3618,7 +3618,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // Each point goes through the single-point spline, so the clamping in method_272 and
             // method_271 applies to the same values that method_266 and method_265 produce.
-            res[loopIdx] = (double) method_267_SplineAstNode(trueX[loopIdx], trueY[loopIdx], trueZ[loopIdx], evalType, dfcObjectCache);
+            res[loopIdx] = method_267_SplineAstNode(trueX[loopIdx], trueY[loopIdx], trueZ[loopIdx], evalType, dfcObjectCache);
         }
     }
     /**
@@ -3628,7 +3628,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_99(final Object input) {
         final IFastCacheLike cacheLike = (IFastCacheLike) (DensityFunction) input;
         if (cacheLike == null) return cacheLike;
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_264_AddNode, this::method_270_AddNode, (DensityFunction) input));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_264_AddNode, this::method_270_AddNode, (DensityFunction) input));
     }
     public final void evalMulti_6_preliminary_surface_level(final double[] res, final int[] trueX, final int[] trueY, final int[] trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         method_274_MulNode(res, trueX, trueY, trueZ, evalType, dfcObjectCache);
@@ -3652,7 +3652,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
             final double v = res[loopIdx];
             // The zero check runs per index, so the 2d cache is consulted only for points whose
             // first factor is non-zero.
-            res[loopIdx] = (double) (v == 0 ? 0 : v * method_263_CacheLikeNode_cache_2d(trueX[loopIdx], trueY[loopIdx], trueZ[loopIdx], evalType, dfcObjectCache));
+            res[loopIdx] = v == 0 ? 0 : v * method_263_CacheLikeNode_cache_2d(trueX[loopIdx], trueY[loopIdx], trueZ[loopIdx], evalType, dfcObjectCache);
         }
     }
     private final void method_277_CacheLikeNode_flat_cache(final double[] res, final int[] trueX, final int[] trueY, final int[] trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -3670,13 +3670,13 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final double method_278_MaxNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         // The final density is the larger of two values: the squeezed term capped by method_345,
         // and the interpolated cache value from method_486.
-        return Math.max((double) method_279_MinNode(trueX, trueY, trueZ, evalType, dfcObjectCache), (double) method_486_CacheLikeNode_interpolated(trueX, trueY, trueZ, evalType, dfcObjectCache));
+        return Math.max(method_279_MinNode(trueX, trueY, trueZ, evalType, dfcObjectCache), method_486_CacheLikeNode_interpolated(trueX, trueY, trueZ, evalType, dfcObjectCache));
     }
     private final double method_279_MinNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        return Math.min((double) method_280_SqueezeNode(trueX, trueY, trueZ, evalType, dfcObjectCache), (double) method_345_MinShortNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
+        return Math.min(method_280_SqueezeNode(trueX, trueY, trueZ, evalType, dfcObjectCache), method_345_MinShortNode(trueX, trueY, trueZ, evalType, dfcObjectCache));
     }
     private final double method_280_SqueezeNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        final double clampedInput = Math.min(Math.max((double) method_281_MulNode(trueX, trueY, trueZ, evalType, dfcObjectCache), -1.0), 1.0);
+        final double clampedInput = Math.min(Math.max(method_281_MulNode(trueX, trueY, trueZ, evalType, dfcObjectCache), -1.0), 1.0);
         // The input is clamped to [-1, 1], then mapped to x/2 - x³/24. For example, 1 gives 0.5 -
         // 1/24 ≈ 0.4583, and -1 gives ≈ -0.4583. The curve rises over the whole range, so order is
         // kept.
@@ -3685,7 +3685,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final double method_281_MulNode(final int trueX, final int trueY, final int trueZ, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         // The 0.64 scaling is applied before the clamp in method_280. An interpolated value of 2
         // becomes 1.28 and is then clamped to 1.
-        return 0.64 * (double) method_282_CacheLikeNode_interpolated(trueX, trueY, trueZ, evalType, dfcObjectCache);
+        return 0.64 * method_282_CacheLikeNode_interpolated(trueX, trueY, trueZ, evalType, dfcObjectCache);
     }
 
 	// spline locations and derivatives
@@ -4747,7 +4747,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
 		IFastCacheLike cacheLike = (IFastCacheLike) (DensityFunction) wrapped;
 		if (cacheLike == null) return cacheLike;
 
-		return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+		return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
 			this::method_366_MaxNode,
 			this::method_370_MaxNode,
 			(DensityFunction) wrapped
@@ -4852,7 +4852,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
 		IFastCacheLike cacheLike = (IFastCacheLike) (DensityFunction) wrapped;
 		if (cacheLike == null) return cacheLike;
 
-		return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+		return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
 			this::method_352_MinNode,
 			this::method_375_MinNode,
 			(DensityFunction) wrapped
@@ -4972,7 +4972,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
 		IFastCacheLike cacheLike = (IFastCacheLike) (DensityFunction) wrapped;
 		if (cacheLike == null) return cacheLike;
 
-		return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+		return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
 			this::method_386_MinNode,
 			this::method_390_MinNode,
 			(DensityFunction) wrapped
@@ -5080,7 +5080,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
 		IFastCacheLike cacheLike = (IFastCacheLike) (DensityFunction) wrapped;
 		if (cacheLike == null) return cacheLike;
 
-		return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+		return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
 			this::method_398_MinNode,
 			this::method_402_MinNode,
 			(DensityFunction) wrapped
@@ -6161,14 +6161,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_155(Object df) {
-        IFastCacheLike cache = (IFastCacheLike) (Object) df;
+        IFastCacheLike cache = (IFastCacheLike) df;
         if (cache == null) {
             return cache;
         }
         // Wraps the cache in a delegate that evaluates through this class's own single-point and
         // batch paths, so the cached node and method_557 compute the same tree; a null input is
         // returned unchanged.
-        return cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_487_AddNode, this::method_539_AddNode, (DensityFunction) (Object) df));
+        return cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_487_AddNode, this::method_539_AddNode, (DensityFunction) df));
     }
 
     /**
