@@ -6755,8 +6755,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final float onDist = o - n;
         final float p = field_148[rangeForLocation] * locDist - onDist;
         final float q = -field_148[rangeForLocation + 1] * locDist + onDist;
-        final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -6799,8 +6798,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final float onDist = o - n;
         final float p = field_150[rangeForLocation] * locDist - onDist;
         final float q = -field_150[rangeForLocation + 1] * locDist + onDist;
-        final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -6837,8 +6835,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final float onDist = o - n;
         final float p = field_152[rangeForLocation] * locDist - onDist;
         final float q = -field_152[rangeForLocation + 1] * locDist + onDist;
-        final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -6883,8 +6880,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final float onDist = o - n;
         final float p = field_154[rangeForLocation] * locDist - onDist;
         final float q = -field_154[rangeForLocation + 1] * locDist + onDist;
-        final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -6929,8 +6925,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final float onDist = o - n;
         final float p = field_156[rangeForLocation] * locDist - onDist;
         final float q = -field_156[rangeForLocation + 1] * locDist + onDist;
-        final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -6956,8 +6951,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
                 final float onDist = o - n;
                 final float p = field_158[rangeForLocation] * locDist - onDist;
                 final float q = -field_158[rangeForLocation + 1] * locDist + onDist;
-                final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-                return result;
+                return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -6990,8 +6984,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
                 final float onDist = o - n;
                 final float p = field_158[rangeForLocation] * locDist - onDist;
                 final float q = -field_158[rangeForLocation + 1] * locDist + onDist;
-                final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-                return result;
+                return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -7070,8 +7063,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final float onDist = o - n;
         final float p = field_160[rangeForLocation] * locDist - onDist;
         final float q = -field_160[rangeForLocation + 1] * locDist + onDist;
-        final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -7098,8 +7090,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
                 final float onDist = o - n;
                 final float p = field_162[rangeForLocation] * locDist - onDist;
                 final float q = -field_162[rangeForLocation + 1] * locDist + onDist;
-                final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-                return result;
+                return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -7131,8 +7122,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
                 final float onDist = o - n;
                 final float p = field_162[rangeForLocation] * locDist - onDist;
                 final float q = -field_162[rangeForLocation + 1] * locDist + onDist;
-                final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-                return result;
+                return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -7164,8 +7154,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
                 final float onDist = o - n;
                 final float p = field_164[rangeForLocation] * locDist - onDist;
                 final float q = -field_164[rangeForLocation + 1] * locDist + onDist;
-                final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-                return result;
+                return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -7197,8 +7186,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
                 final float onDist = o - n;
                 final float p = field_166[rangeForLocation] * locDist - onDist;
                 final float q = -field_166[rangeForLocation + 1] * locDist + onDist;
-                final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-                return result;
+                return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -7233,8 +7221,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
                 final float onDist = o - n;
                 final float p = field_168[rangeForLocation] * locDist - onDist;
                 final float q = -field_168[rangeForLocation + 1] * locDist + onDist;
-                final float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-                return result;
+                return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -12422,8 +12409,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         // t(1-t) bends the middle by the stored slopes. Example: start -0.75, end -3.75, both
         // slopes in field_314 zero, t 0.5: lerp gives -2.25, startSlope 3.0 and endSlope -3.0 lerp
         // to 0, so the result is -2.25.
-        float result = InvocationShim.invokeMathHelperLerp(progress, start, end) + progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, startSlope, endSlope);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(progress, start, end) + progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, startSlope, endSlope);
     }
 
     private final float method_516_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -12458,8 +12444,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         float valueDist = end - start;
         float startSlope = this.field_316[range] * locDist - valueDist;
         float endSlope = -this.field_316[range + 1] * locDist + valueDist;
-        float result = InvocationShim.invokeMathHelperLerp(progress, start, end) + progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, startSlope, endSlope);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(progress, start, end) + progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, startSlope, endSlope);
     }
 
     private final float method_517_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -12500,8 +12485,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         float valueDist = end - start;
         float startSlope = this.field_318[range] * locDist - valueDist;
         float endSlope = -this.field_318[range + 1] * locDist + valueDist;
-        float result = InvocationShim.invokeMathHelperLerp(progress, start, end) + progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, startSlope, endSlope);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(progress, start, end) + progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, startSlope, endSlope);
     }
 
     private final double method_518_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {

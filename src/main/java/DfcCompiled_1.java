@@ -4468,8 +4468,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_376_SplineAstNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final float v = this.method_377_Spline(x, y, z, evalType, dfcObjectCache);
-        return v;
+        return this.method_377_Spline(x, y, z, evalType, dfcObjectCache);
     }
 
     private final float method_377_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
