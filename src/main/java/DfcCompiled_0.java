@@ -10855,14 +10855,14 @@ public final class DfcCompiled_0 implements CompiledEntry {
 	 * field_268.
 	 */
 	private final void method_390_CacheLikeNode_flat_cache(double[] res, int[] coor0, int[] coor1, int[] coor2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		IFastCacheLike cache2d = this.field_269;
-		if (cache2d == null) {
+		IFastCacheLike flatCache = this.field_269;
+		if (flatCache == null) {
 			this.method_378_CacheLikeNode_cache_2d(res, coor0, coor1, coor2, evalType, dfcObjectCache);
 			return;
 		}
-		if (cache2d.c2me$getCached(res, coor0, coor1, coor2, evalType)) return;
+		if (flatCache.c2me$getCached(res, coor0, coor1, coor2, evalType)) return;
 		this.method_378_CacheLikeNode_cache_2d(res, coor0, coor1, coor2, evalType, dfcObjectCache);
-		cache2d.c2me$cache(res, coor0, coor1, coor2, evalType);
+		flatCache.c2me$cache(res, coor0, coor1, coor2, evalType);
 	}
 
 	private final void method_391_InterpolatedNoiseSamplerNode(double[] res, int[] coor0, int[] coor1, int[] coor2, EvalType evalType, DfcObjectCache dfcObjectCache) {
